@@ -1,0 +1,63 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * Starts the HTTP server in NORMAL launch mode with the build-time and runtime HTTP config.
+ */
+public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask
+{
+    @Override
+    public void deploy(final StartupContext context)
+    {
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        // Five slots: the recorder, two configs, and the consumer list with its alias.
+        Object[] objects = new Object[5];
+        deploy_0(context, objects);
+    }
+
+    public void deploy_0(final StartupContext context, final Object[] methodArgs)
+    {
+        // read the config and set it
+        methodArgs[1] = Config.HttpBuildTimeConfig;
+        methodArgs[2] = Config.HttpConfiguration_2;
+        // Empty consumer list; slot 4 aliases it and is passed as consumerList.
+        methodArgs[3] = new ArrayList<>();
+        methodArgs[4] = methodArgs[3];
+        // create the recorder and start the server
+        methodArgs[0] = new VertxHttpRecorder();
+        Supplier errorSupplier = (Supplier) context.getValue("proxykey64");
+        // Keyed by the class name, unlike the "proxykey" entries the other values use.
+        ShutdownContext contextC = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig) methodArgs[1];
+        HttpConfiguration runtimeConfig = (HttpConfiguration) methodArgs[2];
+        LaunchMode launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
+        boolean auth = false;
+        // HTTP/2 is passed as true and auth as false.
+        boolean h2 = true;
+        Supplier value = (Supplier) context.getValue("proxykey45");
+        List consumerList = (List) methodArgs[4];
+        boolean firstBuildConsuming = false;
+        ((VertxHttpRecorder) methodArgs[0]).startServer(errorSupplier,
+                contextC,
+                buildTimeConfig,
+                runtimeConfig,
+                launchMode,
+                auth,
+                h2,
+                value,
+                consumerList,
+                firstBuildConsuming);
+    }
+}
