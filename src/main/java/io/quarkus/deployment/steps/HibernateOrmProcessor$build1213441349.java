@@ -63,7 +63,7 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         // Holds the persistence unit definitions passed to initMetadata. A capacity of 1 fits the
         // single unit built here; the list still grows if more are added.
         results[10] = new java.util.ArrayList(1);
-        results[7] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized();
+        results[7] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
         // Values go in through Map.put, so some are stored as Boolean or enum objects rather than
         // strings. Properties.getProperty returns null for non-string values, so readers must use
         // get(). As a Hashtable, Properties also rejects null keys and values.
@@ -161,35 +161,35 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         // The unit name and the data source name are both "<default>". The entity-to-unit mapping
         // built in the other task uses this same unit name.
         java.lang.String puName = (java.lang.String) "<default>";
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) definition).setPuName(puName);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) definition).setPuName(puName);
         // The name must match a PersistenceUnitTransactionType constant exactly, or valueOf
         // throws.
         javax.persistence.spi.PersistenceUnitTransactionType transactionType = (javax.persistence.spi.PersistenceUnitTransactionType) javax.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA");
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) definition).setPuTransactionType(transactionType);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) definition).setPuTransactionType(transactionType);
         Object puProperties = results[4];
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) definition).setPuProperties((java.util.Properties) puProperties);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) definition).setPuProperties((java.util.Properties) puProperties);
         // Same exact-name rule for MultiTenancyStrategy.
         org.hibernate.MultiTenancyStrategy multiTenancyStrategy = (org.hibernate.MultiTenancyStrategy) org.hibernate.MultiTenancyStrategy.valueOf("NONE");
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) definition).setMultitenancyStrategy(multiTenancyStrategy);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) definition).setMultitenancyStrategy(multiTenancyStrategy);
         Boolean reactive = (Boolean) false;
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) definition).setReactive((Boolean) reactive);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) definition).setReactive((Boolean) reactive);
         Boolean quotedIdentifiers = (Boolean) false;
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) definition).setPuUseQuotedIdentifiers((Boolean) quotedIdentifiers);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) definition).setPuUseQuotedIdentifiers((Boolean) quotedIdentifiers);
         Boolean fromPersistenceXml = (Boolean) false;
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) definition).setFromPersistenceXml((Boolean) fromPersistenceXml);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) definition).setFromPersistenceXml((Boolean) fromPersistenceXml);
         // Empty lists: no integration descriptors are supplied, and no XML mapping bindings below.
         java.util.List integrationStaticDescriptors = (java.util.List) java.util.Collections.emptyList();
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) definition).setIntegrationStaticDescriptors(integrationStaticDescriptors);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) definition).setIntegrationStaticDescriptors(integrationStaticDescriptors);
         java.lang.String dataSourceName = (java.lang.String) "<default>";
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) definition).setDataSource(dataSourceName);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) definition).setDataSource(dataSourceName);
         Object puManagedClassNames = results[6];
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) definition).setPuManagedClassNames((java.util.List) puManagedClassNames);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) definition).setPuManagedClassNames((java.util.List) puManagedClassNames);
         java.util.List xmlMappingBindings = (java.util.List) java.util.Collections.emptyList();
-        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized) definition).setXmlMappingBindings(xmlMappingBindings);
+        ((io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized) definition).setXmlMappingBindings(xmlMappingBindings);
         results[8] = definition;
         // Slot 9 holds the substitution only until the deserialize call. The runtime definition
         // then overwrites it, and after that no slot refers to the substitution.
-        results[9] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution();
+        results[9] = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution();
         Object substitution = results[9];
         Object serializedDefinition = results[8];
         // Turns the serialized form built above into the runtime definition. The serialized object
@@ -206,79 +206,79 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         // Collects the class descriptors. As a HashSet, it drops a descriptor that equals one
         // already present.
         results[32] = new java.util.HashSet();
-        results[12] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        results[12] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object rosterStateDescriptor = results[12];
         // All ten descriptors get the MODEL categorization. A name that is not a Categorization
         // constant makes valueOf throw.
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization rosterStateCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) rosterStateDescriptor).setCategorization(rosterStateCategorization);
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization rosterStateCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) rosterStateDescriptor).setCategorization(rosterStateCategorization);
         java.lang.String rosterStateName = (java.lang.String) "org.bravotia.employeerostering.domain.roster.RosterState";
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) rosterStateDescriptor).setName(rosterStateName);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) rosterStateDescriptor).setName(rosterStateName);
         // Each descriptor takes two slots, the new object and a second reference to it (12 and 13,
         // then 14 and 15), ending at 31.
         results[13] = rosterStateDescriptor;
-        results[14] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        results[14] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object timeBucketDescriptor = results[14];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization timeBucketCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) timeBucketDescriptor).setCategorization(timeBucketCategorization);
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization timeBucketCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) timeBucketDescriptor).setCategorization(timeBucketCategorization);
         java.lang.String timeBucketName = (java.lang.String) "org.bravotia.employeerostering.domain.rotation.TimeBucket";
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) timeBucketDescriptor).setName(timeBucketName);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) timeBucketDescriptor).setName(timeBucketName);
         results[15] = timeBucketDescriptor;
-        results[16] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        results[16] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object tenantDescriptor = results[16];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization tenantCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) tenantDescriptor).setCategorization(tenantCategorization);
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization tenantCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) tenantDescriptor).setCategorization(tenantCategorization);
         java.lang.String tenantName = (java.lang.String) "org.bravotia.employeerostering.domain.tenant.Tenant";
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) tenantDescriptor).setName(tenantName);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) tenantDescriptor).setName(tenantName);
         results[17] = tenantDescriptor;
-        results[18] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        results[18] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object spotDescriptor = results[18];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization spotCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) spotDescriptor).setCategorization(spotCategorization);
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization spotCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) spotDescriptor).setCategorization(spotCategorization);
         java.lang.String spotName = (java.lang.String) "org.bravotia.employeerostering.domain.spot.Spot";
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) spotDescriptor).setName(spotName);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) spotDescriptor).setName(spotName);
         results[19] = spotDescriptor;
-        results[20] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        results[20] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object skillDescriptor = results[20];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization skillCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) skillDescriptor).setCategorization(skillCategorization);
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization skillCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) skillDescriptor).setCategorization(skillCategorization);
         java.lang.String skillName = (java.lang.String) "org.bravotia.employeerostering.domain.skill.Skill";
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) skillDescriptor).setName(skillName);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) skillDescriptor).setName(skillName);
         results[21] = skillDescriptor;
-        results[22] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        results[22] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object employeeDescriptor = results[22];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization employeeCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) employeeDescriptor).setCategorization(employeeCategorization);
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization employeeCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) employeeDescriptor).setCategorization(employeeCategorization);
         java.lang.String employeeName = (java.lang.String) "org.bravotia.employeerostering.domain.employee.Employee";
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) employeeDescriptor).setName(employeeName);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) employeeDescriptor).setName(employeeName);
         results[23] = employeeDescriptor;
-        results[24] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        results[24] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object employeeAvailabilityDescriptor = results[24];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization employeeAvailabilityCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) employeeAvailabilityDescriptor).setCategorization(employeeAvailabilityCategorization);
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization employeeAvailabilityCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) employeeAvailabilityDescriptor).setCategorization(employeeAvailabilityCategorization);
         java.lang.String employeeAvailabilityName = (java.lang.String) "org.bravotia.employeerostering.domain.employee.EmployeeAvailability";
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) employeeAvailabilityDescriptor).setName(employeeAvailabilityName);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) employeeAvailabilityDescriptor).setName(employeeAvailabilityName);
         results[25] = employeeAvailabilityDescriptor;
-        results[26] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        results[26] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object shiftDescriptor = results[26];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization shiftCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) shiftDescriptor).setCategorization(shiftCategorization);
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization shiftCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) shiftDescriptor).setCategorization(shiftCategorization);
         java.lang.String shiftName = (java.lang.String) "org.bravotia.employeerostering.domain.shift.Shift";
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) shiftDescriptor).setName(shiftName);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) shiftDescriptor).setName(shiftName);
         results[27] = shiftDescriptor;
-        results[28] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        results[28] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object contractDescriptor = results[28];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization contractCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) contractDescriptor).setCategorization(contractCategorization);
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization contractCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) contractDescriptor).setCategorization(contractCategorization);
         java.lang.String contractName = (java.lang.String) "org.bravotia.employeerostering.domain.contract.Contract";
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) contractDescriptor).setName(contractName);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) contractDescriptor).setName(contractName);
         results[29] = contractDescriptor;
-        results[30] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
+        results[30] = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
         Object rosterConstraintConfigurationDescriptor = results[30];
-        org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization rosterConstraintConfigurationCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL");
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) rosterConstraintConfigurationDescriptor).setCategorization(rosterConstraintConfigurationCategorization);
+        org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization rosterConstraintConfigurationCategorization = (org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization) org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL");
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) rosterConstraintConfigurationDescriptor).setCategorization(rosterConstraintConfigurationCategorization);
         java.lang.String rosterConstraintConfigurationName = (java.lang.String) "org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration";
-        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl) rosterConstraintConfigurationDescriptor).setName(rosterConstraintConfigurationName);
+        ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) rosterConstraintConfigurationDescriptor).setName(rosterConstraintConfigurationName);
         results[31] = rosterConstraintConfigurationDescriptor;
         // These are the same 10 classes as the entity name set at the top, not the 13 managed
         // classes.
@@ -328,7 +328,7 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         // because the setters run only once both exist. Each block uses four slots, the set, a
         // second reference to it, the holder and a second reference to it, e.g. 40 to 43, with the
         // next block starting at 44.
-        results[42] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[42] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[40] = new java.util.TreeSet();
         Object rosterConstraintConfigurationProxyInterfaces = results[40];
         java.lang.String rosterConstraintConfigurationInterfaceName = (java.lang.String) "org.hibernate.proxy.HibernateProxy";
@@ -336,15 +336,15 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[41] = rosterConstraintConfigurationProxyInterfaces;
         Object rosterConstraintConfigurationProxyHolder = results[42];
         Object rosterConstraintConfigurationHolderInterfaces = results[41];
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) rosterConstraintConfigurationProxyHolder).setProxyInterfaces((java.util.Set) rosterConstraintConfigurationHolderInterfaces);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) rosterConstraintConfigurationProxyHolder).setProxyInterfaces((java.util.Set) rosterConstraintConfigurationHolderInterfaces);
         // The proxy class name is the class name plus "$HibernateProxy$" and a fixed suffix. The
         // suffix is used as given and is not derived here.
         java.lang.String rosterConstraintConfigurationProxyClassName = (java.lang.String) "org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$oQ0SXNtI";
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) rosterConstraintConfigurationProxyHolder).setClassName(rosterConstraintConfigurationProxyClassName);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) rosterConstraintConfigurationProxyHolder).setClassName(rosterConstraintConfigurationProxyClassName);
         results[43] = rosterConstraintConfigurationProxyHolder;
         // Same four-slot pattern as the block above, here 44 to 47. The twelve blocks after it
         // follow the same way up to 95.
-        results[46] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[46] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[44] = new java.util.TreeSet();
         Object seatProxyInterfaces = results[44];
         java.lang.String seatInterfaceName = (java.lang.String) "org.hibernate.proxy.HibernateProxy";
@@ -352,11 +352,11 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[45] = seatProxyInterfaces;
         Object seatProxyHolder = results[46];
         Object seatHolderInterfaces = results[45];
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) seatProxyHolder).setProxyInterfaces((java.util.Set) seatHolderInterfaces);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) seatProxyHolder).setProxyInterfaces((java.util.Set) seatHolderInterfaces);
         java.lang.String seatProxyClassName = (java.lang.String) "org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$EFM75fPC";
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) seatProxyHolder).setClassName(seatProxyClassName);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) seatProxyHolder).setClassName(seatProxyClassName);
         results[47] = seatProxyHolder;
-        results[50] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[50] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[48] = new java.util.TreeSet();
         Object abstractPersistableProxyInterfaces = results[48];
         java.lang.String abstractPersistableInterfaceName = (java.lang.String) "org.hibernate.proxy.HibernateProxy";
@@ -364,11 +364,11 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[49] = abstractPersistableProxyInterfaces;
         Object abstractPersistableProxyHolder = results[50];
         Object abstractPersistableHolderInterfaces = results[49];
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) abstractPersistableProxyHolder).setProxyInterfaces((java.util.Set) abstractPersistableHolderInterfaces);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) abstractPersistableProxyHolder).setProxyInterfaces((java.util.Set) abstractPersistableHolderInterfaces);
         java.lang.String abstractPersistableProxyClassName = (java.lang.String) "org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$NBW1v9fO";
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) abstractPersistableProxyHolder).setClassName(abstractPersistableProxyClassName);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) abstractPersistableProxyHolder).setClassName(abstractPersistableProxyClassName);
         results[51] = abstractPersistableProxyHolder;
-        results[54] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[54] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[52] = new java.util.TreeSet();
         Object tenantProxyInterfaces = results[52];
         java.lang.String tenantInterfaceName = (java.lang.String) "org.hibernate.proxy.HibernateProxy";
@@ -376,11 +376,11 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[53] = tenantProxyInterfaces;
         Object tenantProxyHolder = results[54];
         Object tenantHolderInterfaces = results[53];
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) tenantProxyHolder).setProxyInterfaces((java.util.Set) tenantHolderInterfaces);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) tenantProxyHolder).setProxyInterfaces((java.util.Set) tenantHolderInterfaces);
         java.lang.String tenantProxyClassName = (java.lang.String) "org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$sbHTIdCx";
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) tenantProxyHolder).setClassName(tenantProxyClassName);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) tenantProxyHolder).setClassName(tenantProxyClassName);
         results[55] = tenantProxyHolder;
-        results[58] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[58] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[56] = new java.util.TreeSet();
         Object rosterStateProxyInterfaces = results[56];
         java.lang.String rosterStateInterfaceName = (java.lang.String) "org.hibernate.proxy.HibernateProxy";
@@ -388,11 +388,11 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[57] = rosterStateProxyInterfaces;
         Object rosterStateProxyHolder = results[58];
         Object rosterStateHolderInterfaces = results[57];
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) rosterStateProxyHolder).setProxyInterfaces((java.util.Set) rosterStateHolderInterfaces);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) rosterStateProxyHolder).setProxyInterfaces((java.util.Set) rosterStateHolderInterfaces);
         java.lang.String rosterStateProxyClassName = (java.lang.String) "org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$EeSHWc2q";
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) rosterStateProxyHolder).setClassName(rosterStateProxyClassName);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) rosterStateProxyHolder).setClassName(rosterStateProxyClassName);
         results[59] = rosterStateProxyHolder;
-        results[62] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[62] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[60] = new java.util.TreeSet();
         Object panacheEntityProxyInterfaces = results[60];
         java.lang.String panacheEntityInterfaceName = (java.lang.String) "org.hibernate.proxy.HibernateProxy";
@@ -400,11 +400,11 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[61] = panacheEntityProxyInterfaces;
         Object panacheEntityProxyHolder = results[62];
         Object panacheEntityHolderInterfaces = results[61];
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) panacheEntityProxyHolder).setProxyInterfaces((java.util.Set) panacheEntityHolderInterfaces);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) panacheEntityProxyHolder).setProxyInterfaces((java.util.Set) panacheEntityHolderInterfaces);
         java.lang.String panacheEntityProxyClassName = (java.lang.String) "io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$2d3dq8nC";
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) panacheEntityProxyHolder).setClassName(panacheEntityProxyClassName);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) panacheEntityProxyHolder).setClassName(panacheEntityProxyClassName);
         results[63] = panacheEntityProxyHolder;
-        results[66] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[66] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[64] = new java.util.TreeSet();
         Object skillProxyInterfaces = results[64];
         java.lang.String skillInterfaceName = (java.lang.String) "org.hibernate.proxy.HibernateProxy";
@@ -412,11 +412,11 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[65] = skillProxyInterfaces;
         Object skillProxyHolder = results[66];
         Object skillHolderInterfaces = results[65];
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) skillProxyHolder).setProxyInterfaces((java.util.Set) skillHolderInterfaces);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) skillProxyHolder).setProxyInterfaces((java.util.Set) skillHolderInterfaces);
         java.lang.String skillProxyClassName = (java.lang.String) "org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$wTI4U8K9";
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) skillProxyHolder).setClassName(skillProxyClassName);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) skillProxyHolder).setClassName(skillProxyClassName);
         results[67] = skillProxyHolder;
-        results[70] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[70] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[68] = new java.util.TreeSet();
         Object timeBucketProxyInterfaces = results[68];
         java.lang.String timeBucketInterfaceName = (java.lang.String) "org.hibernate.proxy.HibernateProxy";
@@ -424,11 +424,11 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[69] = timeBucketProxyInterfaces;
         Object timeBucketProxyHolder = results[70];
         Object timeBucketHolderInterfaces = results[69];
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) timeBucketProxyHolder).setProxyInterfaces((java.util.Set) timeBucketHolderInterfaces);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) timeBucketProxyHolder).setProxyInterfaces((java.util.Set) timeBucketHolderInterfaces);
         java.lang.String timeBucketProxyClassName = (java.lang.String) "org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$zaLED8ok";
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) timeBucketProxyHolder).setClassName(timeBucketProxyClassName);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) timeBucketProxyHolder).setClassName(timeBucketProxyClassName);
         results[71] = timeBucketProxyHolder;
-        results[74] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[74] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[72] = new java.util.TreeSet();
         Object spotProxyInterfaces = results[72];
         java.lang.String spotInterfaceName = (java.lang.String) "org.hibernate.proxy.HibernateProxy";
@@ -436,11 +436,11 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[73] = spotProxyInterfaces;
         Object spotProxyHolder = results[74];
         Object spotHolderInterfaces = results[73];
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) spotProxyHolder).setProxyInterfaces((java.util.Set) spotHolderInterfaces);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) spotProxyHolder).setProxyInterfaces((java.util.Set) spotHolderInterfaces);
         java.lang.String spotProxyClassName = (java.lang.String) "org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$XPyeoeCN";
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) spotProxyHolder).setClassName(spotProxyClassName);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) spotProxyHolder).setClassName(spotProxyClassName);
         results[75] = spotProxyHolder;
-        results[78] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[78] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[76] = new java.util.TreeSet();
         Object contractProxyInterfaces = results[76];
         java.lang.String contractInterfaceName = (java.lang.String) "org.hibernate.proxy.HibernateProxy";
@@ -448,11 +448,11 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[77] = contractProxyInterfaces;
         Object contractProxyHolder = results[78];
         Object contractHolderInterfaces = results[77];
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) contractProxyHolder).setProxyInterfaces((java.util.Set) contractHolderInterfaces);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) contractProxyHolder).setProxyInterfaces((java.util.Set) contractHolderInterfaces);
         java.lang.String contractProxyClassName = (java.lang.String) "org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$1BcCYB1i";
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) contractProxyHolder).setClassName(contractProxyClassName);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) contractProxyHolder).setClassName(contractProxyClassName);
         results[79] = contractProxyHolder;
-        results[82] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[82] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[80] = new java.util.TreeSet();
         Object employeeProxyInterfaces = results[80];
         java.lang.String employeeInterfaceName = (java.lang.String) "org.hibernate.proxy.HibernateProxy";
@@ -460,11 +460,11 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[81] = employeeProxyInterfaces;
         Object employeeProxyHolder = results[82];
         Object employeeHolderInterfaces = results[81];
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) employeeProxyHolder).setProxyInterfaces((java.util.Set) employeeHolderInterfaces);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) employeeProxyHolder).setProxyInterfaces((java.util.Set) employeeHolderInterfaces);
         java.lang.String employeeProxyClassName = (java.lang.String) "org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$p5m5Gidj";
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) employeeProxyHolder).setClassName(employeeProxyClassName);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) employeeProxyHolder).setClassName(employeeProxyClassName);
         results[83] = employeeProxyHolder;
-        results[86] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[86] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[84] = new java.util.TreeSet();
         Object panacheEntityBaseProxyInterfaces = results[84];
         java.lang.String panacheEntityBaseInterfaceName = (java.lang.String) "org.hibernate.proxy.HibernateProxy";
@@ -472,11 +472,11 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[85] = panacheEntityBaseProxyInterfaces;
         Object panacheEntityBaseProxyHolder = results[86];
         Object panacheEntityBaseHolderInterfaces = results[85];
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) panacheEntityBaseProxyHolder).setProxyInterfaces((java.util.Set) panacheEntityBaseHolderInterfaces);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) panacheEntityBaseProxyHolder).setProxyInterfaces((java.util.Set) panacheEntityBaseHolderInterfaces);
         java.lang.String panacheEntityBaseProxyClassName = (java.lang.String) "io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$CgSfLCIh";
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) panacheEntityBaseProxyHolder).setClassName(panacheEntityBaseProxyClassName);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) panacheEntityBaseProxyHolder).setClassName(panacheEntityBaseProxyClassName);
         results[87] = panacheEntityBaseProxyHolder;
-        results[90] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[90] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[88] = new java.util.TreeSet();
         Object employeeAvailabilityProxyInterfaces = results[88];
         java.lang.String employeeAvailabilityInterfaceName = (java.lang.String) "org.hibernate.proxy.HibernateProxy";
@@ -484,11 +484,11 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[89] = employeeAvailabilityProxyInterfaces;
         Object employeeAvailabilityProxyHolder = results[90];
         Object employeeAvailabilityHolderInterfaces = results[89];
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) employeeAvailabilityProxyHolder).setProxyInterfaces((java.util.Set) employeeAvailabilityHolderInterfaces);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) employeeAvailabilityProxyHolder).setProxyInterfaces((java.util.Set) employeeAvailabilityHolderInterfaces);
         java.lang.String employeeAvailabilityProxyClassName = (java.lang.String) "org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$4Nmy4eyR";
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) employeeAvailabilityProxyHolder).setClassName(employeeAvailabilityProxyClassName);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) employeeAvailabilityProxyHolder).setClassName(employeeAvailabilityProxyClassName);
         results[91] = employeeAvailabilityProxyHolder;
-        results[94] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        results[94] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         results[92] = new java.util.TreeSet();
         Object shiftProxyInterfaces = results[92];
         java.lang.String shiftInterfaceName = (java.lang.String) "org.hibernate.proxy.HibernateProxy";
@@ -496,9 +496,9 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[93] = shiftProxyInterfaces;
         Object shiftProxyHolder = results[94];
         Object shiftHolderInterfaces = results[93];
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) shiftProxyHolder).setProxyInterfaces((java.util.Set) shiftHolderInterfaces);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) shiftProxyHolder).setProxyInterfaces((java.util.Set) shiftHolderInterfaces);
         java.lang.String shiftProxyClassName = (java.lang.String) "org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$Hjfe41WZ";
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) shiftProxyHolder).setClassName(shiftProxyClassName);
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) shiftProxyHolder).setClassName(shiftProxyClassName);
         results[95] = shiftProxyHolder;
         // Keyed by class name, giving 13 keys, one per managed class. A repeated key would replace
         // the earlier holder.

@@ -11,7 +11,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.http.runtime.HandlerConsumer;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
@@ -58,13 +58,13 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask
         methodArgs[2] = methodArgs[1];
         // build the filter list
         methodArgs[5] = new ArrayList<>(1);
-        methodArgs[3] = new Filters$SimpleFilter();
+        methodArgs[3] = new Filters.SimpleFilter();
         Handler filterHandler = (Handler) context.getValue("proxykey32");
-        ((Filters$SimpleFilter) methodArgs[3]).setHandler(filterHandler);
+        ((Filters.SimpleFilter) methodArgs[3]).setHandler(filterHandler);
         // The one filter wraps the handler stored under "proxykey32" at priority 300. The filter
         // list passed on contains only this entry.
         Integer priority = 300;
-        ((Filters$SimpleFilter) methodArgs[3]).setPriority(priority);
+        ((Filters.SimpleFilter) methodArgs[3]).setPriority(priority);
         methodArgs[4] = methodArgs[3];
         ((Collection) methodArgs[5]).add(methodArgs[4]);
         methodArgs[6] = methodArgs[5];

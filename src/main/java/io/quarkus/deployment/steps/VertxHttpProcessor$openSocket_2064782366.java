@@ -9,6 +9,8 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -49,6 +51,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask
         Supplier value = (Supplier) context.getValue("proxykey45");
         List consumerList = (List) methodArgs[4];
         boolean firstBuildConsuming = false;
+        try {
         ((VertxHttpRecorder) methodArgs[0]).startServer(errorSupplier,
                 contextC,
                 buildTimeConfig,
@@ -59,5 +62,8 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask
                 value,
                 consumerList,
                 firstBuildConsuming);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

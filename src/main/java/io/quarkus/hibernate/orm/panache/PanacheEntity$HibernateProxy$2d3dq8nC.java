@@ -5,15 +5,15 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.bravotia.employeerostering.domain.common.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy of PanacheEntity. Each overridden method forwards to the interceptor with its matching
  * Method, and the Method objects are resolved once per class.
  */
 public class PanacheEntity$HibernateProxy$2d3dq8nC extends PanacheEntity implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method persistMethod;
    private static final Method getLazyInitializerMethod;
    private static final Method toStringMethod;
@@ -94,7 +94,7 @@ public class PanacheEntity$HibernateProxy$2d3dq8nC extends PanacheEntity impleme
    /**
     * Until this runs, the field is null and every intercept call receives a null interceptor.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

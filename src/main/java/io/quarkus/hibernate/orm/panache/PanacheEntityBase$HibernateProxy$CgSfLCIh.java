@@ -5,15 +5,15 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.bravotia.employeerostering.domain.common.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy of PanacheEntityBase with the same forwarding scheme. Each overridden method hands its
  * Method, arguments and stub value to the interceptor.
  */
 public class PanacheEntityBase$HibernateProxy$CgSfLCIh extends PanacheEntityBase implements HibernateProxy, ProxyConfiguration {
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method toStringMethod;
    private static final Method persistMethod;
    private static final Method getLazyInitializerMethod;
@@ -95,7 +95,7 @@ public class PanacheEntityBase$HibernateProxy$CgSfLCIh extends PanacheEntityBase
     * The interceptor field stays null until this setter runs, and that null is what each forwarded
     * call passes along.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
