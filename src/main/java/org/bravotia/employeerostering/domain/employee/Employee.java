@@ -1,5 +1,6 @@
 package org.bravotia.employeerostering.domain.employee;
 
+import java.util.HashSet;
 import java.util.Set;
 
 import javax.persistence.Entity;
@@ -14,7 +15,7 @@ public class Employee extends AbstractPersistable {
      * The skills this employee holds, which Shift.hasRequiredSkills checks.
      */
     @ManyToMany
-    private Set<Skill> skillSet;
+    private Set<Skill> skillSet = new HashSet<>();
 
     public Set<Skill> getSkillSet() {
         return skillSet;

@@ -36,7 +36,7 @@ public class Shift extends AbstractPersistable {
     @ManyToOne(fetch = FetchType.LAZY)
     private Employee originalEmployee;
     @ManyToMany
-    private Set<Skill> requiredSkillSet;
+    private Set<Skill> requiredSkillSet = new HashSet<>();
     private boolean pinnedByUser;
 
     public Shift() {

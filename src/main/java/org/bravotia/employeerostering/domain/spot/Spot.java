@@ -1,5 +1,6 @@
 package org.bravotia.employeerostering.domain.spot;
 
+import java.util.HashSet;
 import java.util.Set;
 
 import javax.persistence.Entity;
@@ -12,7 +13,7 @@ import org.bravotia.employeerostering.domain.skill.Skill;
 public class Spot extends AbstractPersistable {
     private String name;
     @ManyToMany
-    private Set<Skill> requiredSkillSet;
+    private Set<Skill> requiredSkillSet = new HashSet<>();
 
     public Spot() {
     }

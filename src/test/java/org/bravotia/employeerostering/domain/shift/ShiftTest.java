@@ -55,6 +55,11 @@ public class ShiftTest {
                 .hasRequiredSkills());
         assertFalse(new Shift(1, ambulance, NINE, NINE.plusHours(8), employee(nurse), Set.of(driver), null)
                 .hasRequiredSkills());
+        // built without constructor arguments: no skill is held or required
+        Shift unset = new Shift();
+        unset.setSpot(new Spot());
+        unset.setEmployee(new Employee());
+        assertTrue(unset.hasRequiredSkills());
     }
 
     @Test
