@@ -75,34 +75,34 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask
         methodArgs[10] = Config.ShutdownConfig;
         BeanContainer container = (BeanContainer) context.getValue("proxykey156");
         Consumer notFoundHandler = (Consumer) methodArgs[2];
-        List routers = (List) methodArgs[6];
-        Supplier errorPages = (Supplier) context.getValue("proxykey64");
+        List filterList = (List) methodArgs[6];
+        Supplier vertx = (Supplier) context.getValue("proxykey64");
         LiveReloadConfig liveReloadConfig = (LiveReloadConfig) methodArgs[7];
-        Optional resourceProcessor = (Optional) methodArgs[8];
+        Optional mainRouterRuntimeValue = (Optional) methodArgs[8];
         RuntimeValue httpRouterProducer = (RuntimeValue) context.getValue("proxykey174");
         String nonApplicationRootPath = "/";
         LaunchMode launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
-        boolean includeHttpUpAt = false;
+        boolean requireBodyHandler = false;
         HttpConfiguration httpConfiguration = (HttpConfiguration) methodArgs[9];
         // Same object produced at the top of this method, fetched through the context rather than
         // the local value.
         GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter) context.getValue("proxykey177");
-        ShutdownConfig hcConfig = (ShutdownConfig) methodArgs[10];
+        ShutdownConfig shutdownConfig = (ShutdownConfig) methodArgs[10];
         Executor executor = (Executor) context.getValue("proxykey50");
         ((VertxHttpRecorder) methodArgs[0]).finalizeRouter(container,
                 notFoundHandler,
-                routers,
-                errorPages,
+                filterList,
+                vertx,
                 liveReloadConfig,
-                resourceProcessor,
+                mainRouterRuntimeValue,
                 httpRouterProducer,
                 nonApplicationRootPath,
                 launchMode,
-                includeHttpUpAt,
+                requireBodyHandler,
                 null,
                 httpConfiguration,
                 gracefulShutdownFilter,
-                hcConfig,
+                shutdownConfig,
                 executor);
     }
 }

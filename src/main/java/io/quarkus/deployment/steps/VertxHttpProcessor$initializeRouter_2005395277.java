@@ -12,7 +12,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
- * Creates two routers that share the error page supplier from "proxykey64" and registers three
+ * Creates two routers that share the Vert.x supplier from "proxykey64" and registers three
  * routes on them.
  */
 public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTask
@@ -30,16 +30,16 @@ public class VertxHttpProcessor$initializeRouter_2005395277 implements StartupTa
     {
         // create the first router
         methodArgs[0] = new VertxHttpRecorder();
-        Supplier errorSupplier = (Supplier) context.getValue("proxykey64");
+        Supplier vertx = (Supplier) context.getValue("proxykey64");
         Object producedValue = ((VertxHttpRecorder) methodArgs[0])
-            .initializeRouter(errorSupplier);
+            .initializeRouter(vertx);
         // "proxykey174" is the main router. finalizeRouter mounts into it and also passes it as
         // the router producer.
         context.putValue("proxykey174", producedValue);
         // create the second router
-        Supplier errorSupplier2 = (Supplier) context.getValue("proxykey64");
+        Supplier vertx2 = (Supplier) context.getValue("proxykey64");
         Object producedValue2 = ((VertxHttpRecorder) methodArgs[0])
-            .initializeRouter(errorSupplier2);
+            .initializeRouter(vertx2);
         // "proxykey175" is the router that finalizeRouter mounts under "/q/", so routes added to
         // it sit below that prefix.
         context.putValue("proxykey175", producedValue2);

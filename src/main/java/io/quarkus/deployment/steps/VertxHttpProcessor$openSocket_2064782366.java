@@ -34,34 +34,33 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask
         // read the config and set it
         methodArgs[1] = Config.HttpBuildTimeConfig;
         methodArgs[2] = Config.HttpConfiguration_2;
-        // Empty consumer list; slot 4 aliases it and is passed as consumerList.
+        // Empty list; slot 4 aliases it and is passed as websocketSubProtocols.
         methodArgs[3] = new ArrayList<>();
         methodArgs[4] = methodArgs[3];
         // create the recorder and start the server
         methodArgs[0] = new VertxHttpRecorder();
-        Supplier errorSupplier = (Supplier) context.getValue("proxykey64");
+        Supplier vertx = (Supplier) context.getValue("proxykey64");
         // Keyed by the class name, unlike the "proxykey" entries the other values use.
-        ShutdownContext contextC = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         HttpBuildTimeConfig buildTimeConfig = (HttpBuildTimeConfig) methodArgs[1];
         HttpConfiguration runtimeConfig = (HttpConfiguration) methodArgs[2];
         LaunchMode launchMode = (LaunchMode) LaunchMode.valueOf("NORMAL");
-        boolean auth = false;
-        // HTTP/2 is passed as true and auth as false.
-        boolean h2 = true;
-        Supplier value = (Supplier) context.getValue("proxykey45");
-        List consumerList = (List) methodArgs[4];
-        boolean firstBuildConsuming = false;
+        boolean startVirtual = false;
+        boolean startSocket = true;
+        Supplier ioThreads = (Supplier) context.getValue("proxykey45");
+        List websocketSubProtocols = (List) methodArgs[4];
+        boolean auxiliaryApplication = false;
         try {
-        ((VertxHttpRecorder) methodArgs[0]).startServer(errorSupplier,
-                contextC,
-                buildTimeConfig,
-                runtimeConfig,
-                launchMode,
-                auth,
-                h2,
-                value,
-                consumerList,
-                firstBuildConsuming);
+            ((VertxHttpRecorder) methodArgs[0]).startServer(vertx,
+                    shutdownContext,
+                    buildTimeConfig,
+                    runtimeConfig,
+                    launchMode,
+                    startVirtual,
+                    startSocket,
+                    ioThreads,
+                    websocketSubProtocols,
+                    auxiliaryApplication);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
