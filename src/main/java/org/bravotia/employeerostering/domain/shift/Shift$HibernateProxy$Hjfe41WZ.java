@@ -275,8 +275,8 @@ public class Shift$HibernateProxy$Hjfe41WZ extends Shift implements HibernatePro
     * Each constructor mirrors one of Shift's and only passes its arguments on. It adds no state
     * beyond the interceptor field, which stays null here.
     */
-   public Shift$HibernateProxy$Hjfe41WZ(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime, Employee employee, Set<Skill> requiredSkillSet, Employee otherEmployee) {
-      super(tenantId, spot, startDateTime, endDateTime, employee, requiredSkillSet, otherEmployee);
+   public Shift$HibernateProxy$Hjfe41WZ(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime, Employee employee, Set<Skill> requiredSkillSet, Employee rotationEmployee) {
+      super(tenantId, spot, startDateTime, endDateTime, employee, requiredSkillSet, rotationEmployee);
    }
 
    public Shift$HibernateProxy$Hjfe41WZ(ZoneId zoneId, ShiftView shiftView, Spot spot) {
@@ -287,8 +287,8 @@ public class Shift$HibernateProxy$Hjfe41WZ extends Shift implements HibernatePro
       super(zoneId, shiftView, spot, employee);
    }
 
-   public Shift$HibernateProxy$Hjfe41WZ(ZoneId zoneId, ShiftView shiftView, Spot spot, Employee employee, Set<Skill> requiredSkillSet, Employee otherEmployee) {
-      super(zoneId, shiftView, spot, employee, requiredSkillSet, otherEmployee);
+   public Shift$HibernateProxy$Hjfe41WZ(ZoneId zoneId, ShiftView shiftView, Spot spot, Employee employee, Set<Skill> requiredSkillSet, Employee rotationEmployee) {
+      super(zoneId, shiftView, spot, employee, requiredSkillSet, rotationEmployee);
    }
 
    /**

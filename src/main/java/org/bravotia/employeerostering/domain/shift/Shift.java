@@ -50,17 +50,14 @@ public class Shift extends AbstractPersistable {
         this(tenantId, spot, startDateTime, endDateTime, employee, new HashSet<>(), null);
     }
 
-    /**
-     * The last employee is the rotation employee.
-     */
-    public Shift(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime, Employee employee, Set<Skill> requiredSkillSet, Employee otherEmployee) {
+    public Shift(Integer tenantId, Spot spot, OffsetDateTime startDateTime, OffsetDateTime endDateTime, Employee employee, Set<Skill> requiredSkillSet, Employee rotationEmployee) {
         super(tenantId);
         this.spot = spot;
         this.startDateTime = startDateTime;
         this.endDateTime = endDateTime;
         this.employee = employee;
         this.requiredSkillSet = requiredSkillSet;
-        this.rotationEmployee = otherEmployee;
+        this.rotationEmployee = rotationEmployee;
     }
 
     public Shift(ZoneId zoneId, ShiftView shiftView, Spot spot) {
@@ -75,9 +72,9 @@ public class Shift extends AbstractPersistable {
      * Id, version, tenant and pin come from the view; its wall-clock times are read in the zone.
      * Fields are set directly, as a proxy's setters do not reach them.
      */
-    public Shift(ZoneId zoneId, ShiftView shiftView, Spot spot, Employee employee, Set<Skill> requiredSkillSet, Employee otherEmployee) {
+    public Shift(ZoneId zoneId, ShiftView shiftView, Spot spot, Employee employee, Set<Skill> requiredSkillSet, Employee rotationEmployee) {
         this(shiftView.getTenantId(), spot, shiftView.getStartDateTime().atZone(zoneId).toOffsetDateTime(),
-                shiftView.getEndDateTime().atZone(zoneId).toOffsetDateTime(), employee, requiredSkillSet, otherEmployee);
+                shiftView.getEndDateTime().atZone(zoneId).toOffsetDateTime(), employee, requiredSkillSet, rotationEmployee);
         this.id = shiftView.getId();
         this.version = shiftView.getVersion();
         this.pinnedByUser = shiftView.isPinnedByUser();
