@@ -5,7 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 import org.bravotia.employeerostering.domain.common.ProxyConfiguration$InterceptorDispatcher;
 
 /**

@@ -5,7 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 import org.bravotia.employeerostering.domain.common.ProxyConfiguration$InterceptorDispatcher;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 
@@ -56,8 +55,8 @@ public class Skill$HibernateProxy$wTI4U8K9 extends Skill implements HibernatePro
             GET_NAME_11$METHOD = Skill.class.getMethod("getName");
             WRITE_REPLACE_12$METHOD = HibernateProxy.class.getMethod("writeReplace");
             SET_ID_13$METHOD = AbstractPersistable.class.getMethod("setId", Long.class);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -126,8 +125,8 @@ public class Skill$HibernateProxy$wTI4U8K9 extends Skill implements HibernatePro
         return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER_2$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
-        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     public Skill$HibernateProxy$wTI4U8K9() {
@@ -139,8 +138,8 @@ public class Skill$HibernateProxy$wTI4U8K9 extends Skill implements HibernatePro
     }
 
     // Rethrows any throwable unchanged without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        // Returning RuntimeException lets callers write throw rethrow$(...), so the compiler
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Returning RuntimeException lets callers write throw sneakyThrow(...), so the compiler
         // treats the catch path as ending and the static finals need no assignment there.
         throw (T) thrown;
     }

@@ -6,7 +6,6 @@ import java.util.Set;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 import org.bravotia.employeerostering.domain.common.ProxyConfiguration$InterceptorDispatcher;
 import org.bravotia.employeerostering.domain.common.AbstractPersistable;
 import org.bravotia.employeerostering.domain.skill.Skill;
@@ -64,8 +63,8 @@ public class Spot$HibernateProxy$XPyeoeCN extends Spot implements HibernateProxy
             WRITE_REPLACE_14$METHOD = HibernateProxy.class.getMethod("writeReplace");
             SET_NAME_15$METHOD = Spot.class.getMethod("setName", String.class);
             SET_ID_16$METHOD = AbstractPersistable.class.getMethod("setId", Long.class);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -144,8 +143,8 @@ public class Spot$HibernateProxy$XPyeoeCN extends Spot implements HibernateProxy
         return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER_2$METHOD, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
-        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     public Spot$HibernateProxy$XPyeoeCN() {
@@ -157,8 +156,8 @@ public class Spot$HibernateProxy$XPyeoeCN extends Spot implements HibernateProxy
     }
 
     // Rethrows any throwable unchanged without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        // The RuntimeException return type lets the static block write throw rethrow$(...), ending
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The RuntimeException return type lets the static block write throw sneakyThrow(...), ending
         // the catch path so the final fields need no assignment there.
         throw (T) thrown;
     }
