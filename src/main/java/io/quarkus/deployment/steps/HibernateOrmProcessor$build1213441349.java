@@ -120,8 +120,8 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         // Slots 3 and 4 refer to the same Properties object, and the definition reads it from slot
         // 4.
         results[4] = properties;
-        // This is a list, not a set, so it keeps add order and would keep duplicates. 13 names are
-        // added; 14 is only the starting capacity.
+        // This is a list, not a set, so it keeps add order and would keep duplicates. 14 names are
+        // added, as many as its starting capacity.
         results[5] = new java.util.ArrayList(14);
         Object managedClassNames = results[5];
         java.lang.String managedRosterConstraintConfiguration = (java.lang.String) "org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration";
@@ -280,7 +280,7 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         java.lang.String rosterConstraintConfigurationName = (java.lang.String) "org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration";
         ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl) rosterConstraintConfigurationDescriptor).setName(rosterConstraintConfigurationName);
         results[31] = rosterConstraintConfigurationDescriptor;
-        // These are the same 10 classes as the entity name set at the top, not the 13 managed
+        // These are the same 10 classes as the entity name set at the top, not the 14 managed
         // classes.
         Object classDescriptors = results[32];
         Object rosterStateEntry = results[13];
@@ -319,7 +319,7 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         results[38] = new java.util.LinkedHashSet();
         Object orderedSet = results[38];
         results[39] = orderedSet;
-        // Proxy registry covering all 13 managed class names. Each class gets a holder with its
+        // Proxy registry covering all 14 managed class names. Each class gets a holder with its
         // own TreeSet of interface names, containing only HibernateProxy, plus a fixed proxy class
         // name.
         results[98] = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
@@ -500,7 +500,7 @@ public class HibernateOrmProcessor$build1213441349 implements io.quarkus.runtime
         java.lang.String shiftProxyClassName = (java.lang.String) "org.bravotia.employeerostering.domain.shift.Shift$HibernateProxy$Hjfe41WZ";
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) shiftProxyHolder).setClassName(shiftProxyClassName);
         results[95] = shiftProxyHolder;
-        // Keyed by class name, giving 13 keys, one per managed class. A repeated key would replace
+        // Keyed by class name, giving 14 keys, one per managed class. A repeated key would replace
         // the earlier holder.
         Object proxyMap = results[96];
         Object rosterConstraintConfigurationHolderEntry = results[43];

@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 /**
  * Startup task that builds the JPA configuration. It records the set of persistence unit names
- * and, for each of 13 class names, the set of units that class belongs to, then publishes a
+ * and, for each of 14 class names, the set of units that class belongs to, then publishes a
  * supplier under "proxykey80".
  */
 public class HibernateOrmProcessor$build627231927 implements io.quarkus.runtime.StartupTask {
@@ -25,7 +25,7 @@ public class HibernateOrmProcessor$build627231927 implements io.quarkus.runtime.
         java.lang.String defaultPuName = (java.lang.String) "<default>";
         ((java.util.Collection) puNames).add(defaultPuName);
         results[2] = puNames;
-        // Map from class name to unit set. It is filled only after all 13 sets exist, and a
+        // Map from class name to unit set. It is filled only after all 14 sets exist, and a
         // repeated key would replace the earlier set.
         results[31] = new java.util.HashMap();
         // Each class gets its own HashSet, so changing one class's units leaves the others
@@ -100,7 +100,7 @@ public class HibernateOrmProcessor$build627231927 implements io.quarkus.runtime.
         java.lang.String shiftUnitName = (java.lang.String) "<default>";
         ((java.util.Collection) shiftUnits).add(shiftUnitName);
         results[30] = shiftUnits;
-        // The 13 keys are the managed class names of the metadata task, including the superclass
+        // The 14 keys are the managed class names of the metadata task, including the superclass
         // and the two Panache base types.
         Object mapping = results[31];
         Object rosterConstraintConfigurationEntry = results[4];
