@@ -1,5 +1,5 @@
 // Stand-in for io.quarkus.runtime.generated.Config, which the Quarkus build generates for the
-// application. javac only checks the first commit's steps against it (see pom.xml: -sourcepath,
+// application. javac only checks the decompiled steps against it (see pom.xml: -sourcepath,
 // -implicit:none); it is never compiled into the application, where the generated class runs.
 package io.quarkus.runtime.generated;
 

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import io.quarkus.test.junit.QuarkusTest;
 
 /**
- * The routes the first commit's router steps install, on the server its openSocket step starts.
+ * The routes the decompiled router steps install, on the server the openSocket step starts.
  */
 @QuarkusTest
 public class HttpRoutesTest {

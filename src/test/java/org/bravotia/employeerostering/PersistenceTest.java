@@ -34,7 +34,7 @@ import io.quarkus.hibernate.orm.runtime.PersistenceUnitsHolder;
 import io.quarkus.test.junit.QuarkusTest;
 
 /**
- * The persistence unit the first commit's metadata steps describe, on H2 in JTA transactions.
+ * The persistence unit the decompiled metadata steps describe, on H2 in JTA transactions.
  */
 @QuarkusTest
 public class PersistenceTest {

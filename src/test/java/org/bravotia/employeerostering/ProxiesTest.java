@@ -20,7 +20,7 @@ import io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$2d3dq8nC;
 import io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$CgSfLCIh;
 
 /**
- * The first commit's five proxies against the model: each initializes, and forwards to its
+ * The five decompiled proxies against the model: each initializes, and forwards to its
  * interceptor.
  */
 public class ProxiesTest {

@@ -8,8 +8,8 @@ import javax.persistence.Version;
 import org.hibernate.proxy.HibernateProxyHelper;
 
 /**
- * Id, version and tenant that every entity shares. Its public methods are the ones the first
- * commit's proxies override; a new public method needs an override in each proxy.
+ * Id, version and tenant that every entity shares. Its public methods are the ones the decompiled
+ * proxies override; a new public method needs an override in each proxy.
  */
 @MappedSuperclass
 public abstract class AbstractPersistable {

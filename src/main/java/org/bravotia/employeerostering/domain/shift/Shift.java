@@ -21,7 +21,7 @@ import org.bravotia.employeerostering.domain.spot.Spot;
 
 /**
  * A stretch of time at a spot, with the employee assigned to it. Its public methods are exactly
- * the ones the first commit's proxy overrides (see the proxy's comment).
+ * the ones the decompiled proxy overrides (see the proxy's comment).
  */
 @Entity
 public class Shift extends AbstractPersistable {
